@@ -50,11 +50,7 @@ public class vision extends JavaPlugin {
 
                 Player.sendMessage(ChatColor.DARK_RED + "[NinesEyes]" + ChatColor.BOLD + " Nightvision deactivated!");
 
-                // Every active effect is removed, not only night vision, because the loop never
-                // checks the type.
-                for (PotionEffect effect : Player.getActivePotionEffects())
-
-                        Player.removePotionEffect(effect.getType());
+                Player.removePotionEffect(PotionEffectType.NIGHT_VISION);
                 Player.getWorld().playSound(Player.getLocation(), sound, 1.0f, 1.0f);
 
                 this.getLogger().info(ChatColor.DARK_RED + "" + (Player) sender + "Turned NinesEyes off");

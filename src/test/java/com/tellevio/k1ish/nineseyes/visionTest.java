@@ -23,4 +23,13 @@ public class visionTest {
 	public void nvFromConsoleIsRefused() {
 		assertFalse(run(System.out::println, "nv"));
 	}
+
+	@Test
+	public void nvoffKeepsOtherEffects() {
+		Player player = new Player();
+		player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 600, 0), true);
+		run(player, "nv");
+		assertTrue(run(player, "nvoff"));
+		assertEquals("[SPEED 0 600]", player.getActivePotionEffects().toString());
+	}
 }
