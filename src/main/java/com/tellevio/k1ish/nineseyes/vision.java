@@ -33,14 +33,14 @@ public class vision extends JavaPlugin {
         if (!(sender instanceof Player)) {
                 return false;
         }
-        Player Player= (Player) sender;
+        Player player = (Player) sender;
         if (cmd.getName().equalsIgnoreCase("nv")) {
 
                 // Duration is in ticks, so 9999999 lasts about 139 hours at 20 ticks per second.
                 // Amplifier 1 is level II, and true replaces any night vision already active.
-                Player.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 9999999, 1), true);
+                player.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, 9999999, 1), true);
                 sender.sendMessage(ChatColor.DARK_RED + "[NinesEyes]" + ChatColor.BOLD + " Nightvision activated! (Made by ExampleAuthor)");
-                Player.getWorld().playSound(Player.getLocation(), sound, 1.0f, 1.0f);
+                player.getWorld().playSound(player.getLocation(), sound, 1.0f, 1.0f);
 
                 this.getLogger().info(ChatColor.DARK_RED + "" + (Player) sender + "Turned NinesEyes on");
                 return true;
@@ -48,10 +48,10 @@ public class vision extends JavaPlugin {
         }
         else if (cmd.getName().equalsIgnoreCase("nvoff")){
 
-                Player.sendMessage(ChatColor.DARK_RED + "[NinesEyes]" + ChatColor.BOLD + " Nightvision deactivated!");
+                player.sendMessage(ChatColor.DARK_RED + "[NinesEyes]" + ChatColor.BOLD + " Nightvision deactivated!");
 
-                Player.removePotionEffect(PotionEffectType.NIGHT_VISION);
-                Player.getWorld().playSound(Player.getLocation(), sound, 1.0f, 1.0f);
+                player.removePotionEffect(PotionEffectType.NIGHT_VISION);
+                player.getWorld().playSound(player.getLocation(), sound, 1.0f, 1.0f);
 
                 this.getLogger().info(ChatColor.DARK_RED + "" + (Player) sender + "Turned NinesEyes off");
                 return true;
